@@ -3,6 +3,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.StringItem;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
@@ -35,19 +36,52 @@ public class Stopwatch extends MIDlet implements CommandListener, Runnable {
    /**
     * This method is called by the AMS to signify that the Midlet must enter the Destroyed state.
     */
-   protected void destroyApp(boolean flag) throws MIDletStateChangeException {
-
+   protected synchronized void destroyApp(boolean flag) throws MIDletStateChangeException {
+      thread = null;
    }
 
-   public void commandAction(Command c, Displayable s) {
-
+   public synchronized void commandAction(Command c, Displayable s) {
+      if(c == startCommand) {
+         // Only one refreshing thread at a time.
+         if(thread == null) {
+            timer.start();
+            thread = new Thread(this);
+            thread.start();
+         }
+      } else if(c == stopCommand) {
+         // A timer stopped without a start would read the whole clock.
+         if(thread != null) {
+            thread = null;
+            timer.stop();
+            showTime();
+         }
+      } else if(c == resetCommand) {
+         thread = null;
+         timer.reset();
+         showTime();
+      }
    }
 
    /**
     * Overriden method for handling runnable interface calls.
+    * Refreshes the reading about every 100 ms until this thread is no longer the running one.
     */
-   public void run() {
+   public synchronized void run() {
+      while(thread == Thread.currentThread()) {
+         showTime();
+         try {
+            // Waiting gives up the lock, so commands are taken in between.
+            wait(100);
+         } catch(InterruptedException e) {
+         }
+      }
+   }
 
+   /**
+    * Shows the elapsed milliseconds in Roman numerals, so uppercase letters are whole seconds.
+    */
+   protected void showTime() {
+      reading.setText(Roman.toRoman((int) timer.read()));
    }
 
    /**
@@ -56,6 +90,11 @@ public class Stopwatch extends MIDlet implements CommandListener, Runnable {
    protected Form getForm() {
       if(form == null) {
          form = new Form("Stopwatch");
+         form.append(reading);
+         form.addCommand(startCommand);
+         form.addCommand(stopCommand);
+         form.addCommand(resetCommand);
+         form.setCommandListener(this);
       }
       return form;
    }
@@ -64,5 +103,20 @@ public class Stopwatch extends MIDlet implements CommandListener, Runnable {
     * Stays null until getForm is first called.
     */
    protected Form form;
+
+   protected final Timer timer = new Timer();
+
+   protected final StringItem reading = new StringItem(null, Roman.ROMAN_MIN);
+
+   protected final Command startCommand = new Command("Start", Command.SCREEN, 1);
+
+   protected final Command stopCommand = new Command("Stop", Command.SCREEN, 2);
+
+   protected final Command resetCommand = new Command("Reset", Command.SCREEN, 3);
+
+   /**
+    * The refreshing thread while the stopwatch runs, else null.
+    */
+   protected Thread thread;
 
 }
