@@ -29,16 +29,16 @@ public class Roman {
 
       // Digits are read from the most significant first, so the numerals come out largest place
       // first.
-      final StringBuffer temp = new StringBuffer("" + arabic);
+      final StringBuffer digits = new StringBuffer("" + arabic);
       // The longest result is 32 characters (8,888,888 gives MMMMMMMM dccc twice over, in both
       // cases), so 33 never needs to grow.
       final StringBuffer roman = new StringBuffer(33);
-      while(temp.length() > 0) {
-         char digit = temp.charAt(0);
+      while(digits.length() > 0) {
+         char digit = digits.charAt(0);
          // This must be read before the delete; the remaining length gives the place, e.g. for 153
          // the '1' sees length 3, hundreds.
-         int roundness = temp.length();//Ones, tens, hundreds, thousands, ten thousands, hundred thousands, millions
-         temp.deleteCharAt(0);
+         int roundness = digits.length();//Ones, tens, hundreds, thousands, ten thousands, hundred thousands, millions
+         digits.deleteCharAt(0);
          // A '0' matches no case and adds nothing, so 1068 gives Ilxviii.
          switch(digit) {
          case '1': // Use powers of 10
