@@ -23,8 +23,7 @@ public class Stopwatch extends MIDlet implements CommandListener, Runnable {
     */
    protected void startApp() throws MIDletStateChangeException {
       // The AMS may call startApp again after a pause, and each call shows the same form.
-      Display d = Display.getDisplay(this);
-      d.setCurrent(getForm());
+      Display.getDisplay(this).setCurrent(getForm());
    }
 
    /**
